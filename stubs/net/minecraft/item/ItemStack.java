@@ -1,0 +1,5 @@
+// Stand-in for the host, Minecraft 1.16.5 with Forge 36, which no registry here serves: see README.
+package net.minecraft.item;
+
+public class ItemStack {
+}
