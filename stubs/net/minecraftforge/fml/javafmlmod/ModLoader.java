@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
@@ -65,8 +67,18 @@ public class ModLoader {
 			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
 			unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), item);
 		}
-		for (Item item : ForgeRegistries.ITEMS.getValues())
-			System.out.println(item.getRegistryName());
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			String line = item.getRegistryName().toString();
+			if (item instanceof ArmorItem) {
+				ArmorItem armor = (ArmorItem) item;
+				IArmorMaterial material = armor.material;
+				line += " slot=" + armor.slot + " durability=" + material.func_200896_a(armor.slot) + " defense=" + material.func_200902_b(armor.slot)
+						+ " enchantability=" + material.func_200900_a() + " toughness=" + material.func_200901_e() + " knockbackResistance="
+						+ material.func_230304_f_() + " equipSound=" + material.func_200899_b() + " group=" + armor.group + " fireImmune="
+						+ armor.fireImmune + " texture=" + armor.getArmorTexture(null, null, armor.slot, null);
+			}
+			System.out.println(line);
+		}
 	}
 
 	private static List<ModFileScanData.AnnotationData> annotations(Class<?> type) {
