@@ -90,8 +90,9 @@ public class ModLoader {
 	 * Adds the annotations on the class and on its fields to the scan data.
 	 */
 	private static void scan(byte[] bytes, ModFileScanData scan) {
-		Type classType = Type.getObjectType(new ClassReader(bytes).getClassName());
-		new ClassReader(bytes).accept(new ClassVisitor(Opcodes.ASM9) {
+		ClassReader reader = new ClassReader(bytes);
+		Type classType = Type.getObjectType(reader.getClassName());
+		reader.accept(new ClassVisitor(Opcodes.ASM9) {
 			@Override
 			public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
 				scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), classType, null));
